@@ -8,8 +8,8 @@ import perspectives.two_d.Viewer2D;
 
 public abstract class D3Viewer extends Viewer2D {
 
-	public D3Viewer(String imageIdentifier) {
-		super(imageIdentifier);
+	public D3Viewer(String name) {
+		super(name);
 	}
 
 	public abstract JSONObject updateData(boolean force);
